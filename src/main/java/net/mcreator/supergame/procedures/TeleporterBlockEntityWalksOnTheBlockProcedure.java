@@ -30,7 +30,7 @@ public class TeleporterBlockEntityWalksOnTheBlockProcedure extends PuzzleJumpMod
 			_ent.func_70634_a(entity.func_226277_ct_(), (entity.func_226278_cu_() + 2), entity.func_226281_cx_());
 			// Server players also get the position through field_71135_a.
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(entity.func_226277_ct_(), (entity.func_226278_cu_() + 2),
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(entity.func_226277_ct_(), entity.func_226278_cu_(),
 						entity.func_226281_cx_(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 			}
 		}
