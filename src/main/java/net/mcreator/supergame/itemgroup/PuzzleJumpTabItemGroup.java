@@ -28,7 +28,7 @@ public class PuzzleJumpTabItemGroup extends PuzzleJumpModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is a one-item NormalBlockBlock stack, built anew on each call.
-				return new ItemStack(NormalBlockBlock.block, (int) (1));
+				return new ItemStack(NormalBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
